@@ -34,7 +34,7 @@ public interface UnitConversionCapabilitiesType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UnitConversionCapabilitiesType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE9F0490F2171C20614CB038C7A02DE13").resolveHandle("unitconversioncapabilitiestype77d6type");
+                    "schemaorg_apache_xmlbeans.system.sE9F0490F2171C20614CB038C7A02DE13").resolveHandle("unitconversioncapabilitiestypeccaftype");
     
     /**
      * UCUM has no isSet or unset pair, unlike UnitDefinitions, so callers read it as a plain
@@ -82,7 +82,7 @@ public interface UnitConversionCapabilitiesType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(net.opengis.ses.x00.UnitConversionCapabilitiesType.UnitDefinitions.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sE9F0490F2171C20614CB038C7A02DE13").resolveHandle("unitdefinitions172eelemtype");
+                        "schemaorg_apache_xmlbeans.system.sE9F0490F2171C20614CB038C7A02DE13").resolveHandle("unitdefinitionse257elemtype");
         
         /**
          * These give the entries as plain strings. The xget forms give the same entries as
