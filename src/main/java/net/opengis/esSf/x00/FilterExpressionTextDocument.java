@@ -115,7 +115,7 @@ public interface FilterExpressionTextDocument extends org.apache.xmlbeans.XmlObj
                 // Null options means the type loader's defaults are used. The loader comes from
                 // the current thread's context class loader, not from the class loader that
                 // resolved type.
-                return (net.opengis.esSf.x00.FilterExpressionTextDocument.FilterExpressionText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.esSf.x00.FilterExpressionTextDocument.FilterExpressionText.type, (org.apache.xmlbeans.XmlOptions) null);
+                return (net.opengis.esSf.x00.FilterExpressionTextDocument.FilterExpressionText) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.esSf.x00.FilterExpressionTextDocument.FilterExpressionText.type, null);
             }
 
             /**
@@ -142,7 +142,7 @@ public interface FilterExpressionTextDocument extends org.apache.xmlbeans.XmlObj
          * returns null.
          */
         public static net.opengis.esSf.x00.FilterExpressionTextDocument newInstance() {
-            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.esSf.x00.FilterExpressionTextDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.esSf.x00.FilterExpressionTextDocument.type, null);
         }
 
         public static net.opengis.esSf.x00.FilterExpressionTextDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -156,7 +156,7 @@ public interface FilterExpressionTextDocument extends org.apache.xmlbeans.XmlObj
             // Parsing throws XmlException if the text is not well-formed or its root element does
             // not match this document type. It does not run full schema validation, so call
             // validate() on the result when the content must be checked.
-            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.esSf.x00.FilterExpressionTextDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.esSf.x00.FilterExpressionTextDocument.type, null);
         }
 
         /**
@@ -174,7 +174,7 @@ public interface FilterExpressionTextDocument extends org.apache.xmlbeans.XmlObj
         public static net.opengis.esSf.x00.FilterExpressionTextDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // IOException means the file could not be opened or read; XmlException means its
             // content could not be parsed as this document.
-            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, net.opengis.esSf.x00.FilterExpressionTextDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, net.opengis.esSf.x00.FilterExpressionTextDocument.type, null);
         }
 
         /**
@@ -190,7 +190,7 @@ public interface FilterExpressionTextDocument extends org.apache.xmlbeans.XmlObj
         public static net.opengis.esSf.x00.FilterExpressionTextDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The URL is opened and read during this call, so connection and read failures surface
             // as IOException, and content problems as XmlException.
-            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, net.opengis.esSf.x00.FilterExpressionTextDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, net.opengis.esSf.x00.FilterExpressionTextDocument.type, null);
         }
 
         /**
@@ -205,7 +205,7 @@ public interface FilterExpressionTextDocument extends org.apache.xmlbeans.XmlObj
          */
         public static net.opengis.esSf.x00.FilterExpressionTextDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Bytes are decoded using the encoding the XML declares or the parser detects.
-            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, net.opengis.esSf.x00.FilterExpressionTextDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, net.opengis.esSf.x00.FilterExpressionTextDocument.type, null);
         }
 
         /**
@@ -221,7 +221,7 @@ public interface FilterExpressionTextDocument extends org.apache.xmlbeans.XmlObj
         public static net.opengis.esSf.x00.FilterExpressionTextDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The Reader supplies characters that are already decoded, so an encoding named in the
             // XML declaration does not change how the input is decoded.
-            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, net.opengis.esSf.x00.FilterExpressionTextDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, net.opengis.esSf.x00.FilterExpressionTextDocument.type, null);
         }
 
         /**
@@ -235,7 +235,7 @@ public interface FilterExpressionTextDocument extends org.apache.xmlbeans.XmlObj
          * @param sr the XMLStreamReader from which to load an xml document
          */
         public static net.opengis.esSf.x00.FilterExpressionTextDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, net.opengis.esSf.x00.FilterExpressionTextDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, net.opengis.esSf.x00.FilterExpressionTextDocument.type, null);
         }
 
         /**
@@ -249,7 +249,7 @@ public interface FilterExpressionTextDocument extends org.apache.xmlbeans.XmlObj
          * @param node the Node from which to load an xml document
          */
         public static net.opengis.esSf.x00.FilterExpressionTextDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, net.opengis.esSf.x00.FilterExpressionTextDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, net.opengis.esSf.x00.FilterExpressionTextDocument.type, null);
         }
 
         /**
@@ -265,7 +265,7 @@ public interface FilterExpressionTextDocument extends org.apache.xmlbeans.XmlObj
         public static net.opengis.esSf.x00.FilterExpressionTextDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // XMLInputStream is the XmlBeans stream interface, separate from javax.xml.stream. Its
             // read failures arrive as that package's XMLStreamException.
-            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, net.opengis.esSf.x00.FilterExpressionTextDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.FilterExpressionTextDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, net.opengis.esSf.x00.FilterExpressionTextDocument.type, null);
         }
 
         /**
@@ -282,7 +282,7 @@ public interface FilterExpressionTextDocument extends org.apache.xmlbeans.XmlObj
             // Returns a wrapper around xis that checks events against this document type as they
             // are read, instead of building an object. The checking only happens as the caller
             // consumes the returned stream.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.opengis.esSf.x00.FilterExpressionTextDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.opengis.esSf.x00.FilterExpressionTextDocument.type, null);
         }
 
         /**

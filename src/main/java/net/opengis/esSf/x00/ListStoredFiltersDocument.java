@@ -60,7 +60,7 @@ public interface ListStoredFiltersDocument extends org.apache.xmlbeans.XmlObject
              * setListStoredFilters.
              */
             public static net.opengis.esSf.x00.ListStoredFiltersDocument.ListStoredFilters newInstance() {
-                return (net.opengis.esSf.x00.ListStoredFiltersDocument.ListStoredFilters) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.esSf.x00.ListStoredFiltersDocument.ListStoredFilters.type, (org.apache.xmlbeans.XmlOptions) null);
+                return (net.opengis.esSf.x00.ListStoredFiltersDocument.ListStoredFilters) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.esSf.x00.ListStoredFiltersDocument.ListStoredFilters.type, null);
             }
 
             /**
@@ -90,7 +90,7 @@ public interface ListStoredFiltersDocument extends org.apache.xmlbeans.XmlObject
             // With null options the type loader uses its defaults. That loader belongs to the
             // current thread's context class loader, while type was resolved through this
             // interface's own loader.
-            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.esSf.x00.ListStoredFiltersDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.esSf.x00.ListStoredFiltersDocument.type, null);
         }
 
         public static net.opengis.esSf.x00.ListStoredFiltersDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -103,7 +103,7 @@ public interface ListStoredFiltersDocument extends org.apache.xmlbeans.XmlObject
         public static net.opengis.esSf.x00.ListStoredFiltersDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Throws XmlException when the text is not well-formed or its root is not a
             // ListStoredFilters request. A response document will not parse through this Factory.
-            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.esSf.x00.ListStoredFiltersDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.esSf.x00.ListStoredFiltersDocument.type, null);
         }
 
         /**
@@ -119,7 +119,7 @@ public interface ListStoredFiltersDocument extends org.apache.xmlbeans.XmlObject
         public static net.opengis.esSf.x00.ListStoredFiltersDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // IOException covers opening and reading the file, and XmlException covers its
             // content.
-            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, net.opengis.esSf.x00.ListStoredFiltersDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, net.opengis.esSf.x00.ListStoredFiltersDocument.type, null);
         }
 
         /**
@@ -135,7 +135,7 @@ public interface ListStoredFiltersDocument extends org.apache.xmlbeans.XmlObject
         public static net.opengis.esSf.x00.ListStoredFiltersDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The URL content is fetched during the call; failures to connect or read surface as
             // IOException.
-            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, net.opengis.esSf.x00.ListStoredFiltersDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, net.opengis.esSf.x00.ListStoredFiltersDocument.type, null);
         }
 
         /**
@@ -150,7 +150,7 @@ public interface ListStoredFiltersDocument extends org.apache.xmlbeans.XmlObject
          */
         public static net.opengis.esSf.x00.ListStoredFiltersDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Bytes are decoded according to the encoding the XML declares or the parser detects.
-            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, net.opengis.esSf.x00.ListStoredFiltersDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, net.opengis.esSf.x00.ListStoredFiltersDocument.type, null);
         }
 
         /**
@@ -166,7 +166,7 @@ public interface ListStoredFiltersDocument extends org.apache.xmlbeans.XmlObject
         public static net.opengis.esSf.x00.ListStoredFiltersDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The Reader hands over characters that are already decoded, so the XML declaration's
             // encoding plays no part in decoding.
-            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, net.opengis.esSf.x00.ListStoredFiltersDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, net.opengis.esSf.x00.ListStoredFiltersDocument.type, null);
         }
 
         /**
@@ -180,7 +180,7 @@ public interface ListStoredFiltersDocument extends org.apache.xmlbeans.XmlObject
          * @param sr the XMLStreamReader from which to load an xml document
          */
         public static net.opengis.esSf.x00.ListStoredFiltersDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, net.opengis.esSf.x00.ListStoredFiltersDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, net.opengis.esSf.x00.ListStoredFiltersDocument.type, null);
         }
 
         /**
@@ -194,7 +194,7 @@ public interface ListStoredFiltersDocument extends org.apache.xmlbeans.XmlObject
          * @param node the Node from which to load an xml document
          */
         public static net.opengis.esSf.x00.ListStoredFiltersDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, net.opengis.esSf.x00.ListStoredFiltersDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, net.opengis.esSf.x00.ListStoredFiltersDocument.type, null);
         }
 
         /**
@@ -210,7 +210,7 @@ public interface ListStoredFiltersDocument extends org.apache.xmlbeans.XmlObject
         public static net.opengis.esSf.x00.ListStoredFiltersDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Takes the XmlBeans XMLInputStream, not a javax.xml.stream reader, so read failures
             // come from that package's XMLStreamException.
-            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, net.opengis.esSf.x00.ListStoredFiltersDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, net.opengis.esSf.x00.ListStoredFiltersDocument.type, null);
         }
 
         /**
@@ -227,7 +227,7 @@ public interface ListStoredFiltersDocument extends org.apache.xmlbeans.XmlObject
             // Returns a stream that checks events against this request type while the caller reads
             // it. No object is built, and nothing is checked until the returned stream is
             // consumed.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.opengis.esSf.x00.ListStoredFiltersDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.opengis.esSf.x00.ListStoredFiltersDocument.type, null);
         }
 
         /**

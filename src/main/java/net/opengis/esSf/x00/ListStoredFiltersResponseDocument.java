@@ -134,7 +134,7 @@ public interface ListStoredFiltersResponseDocument extends org.apache.xmlbeans.X
              * 0 into [a, b] gives [new, a, b].
              */
             public static net.opengis.esSf.x00.ListStoredFiltersResponseDocument.ListStoredFiltersResponse newInstance() {
-                return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument.ListStoredFiltersResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.esSf.x00.ListStoredFiltersResponseDocument.ListStoredFiltersResponse.type, (org.apache.xmlbeans.XmlOptions) null);
+                return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument.ListStoredFiltersResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.esSf.x00.ListStoredFiltersResponseDocument.ListStoredFiltersResponse.type, null);
             }
 
             /**
@@ -162,7 +162,7 @@ public interface ListStoredFiltersResponseDocument extends org.apache.xmlbeans.X
         public static net.opengis.esSf.x00.ListStoredFiltersResponseDocument newInstance() {
             // Null options leave the type loader on its defaults. The loader is taken from the
             // thread's context class loader, not from the loader that resolved type.
-            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, null);
         }
 
         public static net.opengis.esSf.x00.ListStoredFiltersResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -176,7 +176,7 @@ public interface ListStoredFiltersResponseDocument extends org.apache.xmlbeans.X
             // Throws XmlException if the text is not well-formed or its root is not a
             // ListStoredFiltersResponse. A request document will not parse here, and the IDs are
             // not schema-validated until validate() is called.
-            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, null);
         }
 
         /**
@@ -192,7 +192,7 @@ public interface ListStoredFiltersResponseDocument extends org.apache.xmlbeans.X
         public static net.opengis.esSf.x00.ListStoredFiltersResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // IOException covers failure to open or read the file, and XmlException covers
             // unparseable content.
-            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, null);
         }
 
         /**
@@ -208,7 +208,7 @@ public interface ListStoredFiltersResponseDocument extends org.apache.xmlbeans.X
         public static net.opengis.esSf.x00.ListStoredFiltersResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Opens and reads the URL in this call; network or access failures surface as
             // IOException.
-            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, null);
         }
 
         /**
@@ -223,7 +223,7 @@ public interface ListStoredFiltersResponseDocument extends org.apache.xmlbeans.X
          */
         public static net.opengis.esSf.x00.ListStoredFiltersResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Bytes are decoded according to the encoding the XML declares or the parser detects.
-            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, null);
         }
 
         /**
@@ -239,7 +239,7 @@ public interface ListStoredFiltersResponseDocument extends org.apache.xmlbeans.X
         public static net.opengis.esSf.x00.ListStoredFiltersResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Characters from the Reader are already decoded, so the XML declaration's encoding
             // has no effect on decoding.
-            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, null);
         }
 
         /**
@@ -253,7 +253,7 @@ public interface ListStoredFiltersResponseDocument extends org.apache.xmlbeans.X
          * @param sr the XMLStreamReader from which to load an xml document
          */
         public static net.opengis.esSf.x00.ListStoredFiltersResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, null);
         }
 
         /**
@@ -267,7 +267,7 @@ public interface ListStoredFiltersResponseDocument extends org.apache.xmlbeans.X
          * @param node the Node from which to load an xml document
          */
         public static net.opengis.esSf.x00.ListStoredFiltersResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, null);
         }
 
         /**
@@ -283,7 +283,7 @@ public interface ListStoredFiltersResponseDocument extends org.apache.xmlbeans.X
         public static net.opengis.esSf.x00.ListStoredFiltersResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Accepts the XmlBeans XMLInputStream rather than javax.xml.stream; read failures come
             // as that package's XMLStreamException.
-            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (net.opengis.esSf.x00.ListStoredFiltersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, null);
         }
 
         /**
@@ -299,7 +299,7 @@ public interface ListStoredFiltersResponseDocument extends org.apache.xmlbeans.X
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Wraps xis so its events are checked against the response type as they are read.
             // Checking only takes place while the caller consumes the returned stream.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.opengis.esSf.x00.ListStoredFiltersResponseDocument.type, null);
         }
 
         /**
