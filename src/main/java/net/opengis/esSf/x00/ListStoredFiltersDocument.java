@@ -82,9 +82,8 @@ public interface ListStoredFiltersDocument extends org.apache.xmlbeans.XmlObject
 
     public static final class Factory {
         /**
-         * A new document has no root element. Call addNewListStoredFiltersDocument's
-         * addNewListStoredFilters before serialising, or the request element will be missing from
-         * the output.
+         * A new document has no root element. Call addNewListStoredFilters before serialising, or
+         * the request element will be missing from the output.
          */
         public static net.opengis.esSf.x00.ListStoredFiltersDocument newInstance() {
             // With null options the type loader uses its defaults. That loader belongs to the
