@@ -46,11 +46,11 @@ public interface UnitConversionCapabilitiesType extends XmlObject
      * This returns the typed XmlBoolean for the UCUM value, where getUCUM gives only the Java
      * primitive.
      */
-    org.apache.xmlbeans.XmlBoolean xgetUCUM();
+    XmlBoolean xgetUCUM();
     
     void setUCUM(boolean ucum);
     
-    void xsetUCUM(org.apache.xmlbeans.XmlBoolean ucum);
+    void xsetUCUM(XmlBoolean ucum);
     
     net.opengis.ses.x00.UnitConversionCapabilitiesType.UnitDefinitions getUnitDefinitions();
     
